@@ -65,8 +65,11 @@ public class FlowStepsOut implements Structure {
       } catch (Exception e) {
         e.printStackTrace();
       }
-      IData node = ((BaseService) IDataUtil.get(query.getCursor(), "node")).getAsData();
-      IDataUtil.put(newNode.getCursor(), "serviceType", IDataUtil.getString(node.getCursor(), "svc_type"));
+      BaseService service = (BaseService) IDataUtil.get(query.getCursor(), "node");
+      if (service != null) {
+        IData node = service.getAsData();
+        IDataUtil.put(newNode.getCursor(), "serviceType", IDataUtil.getString(node.getCursor(), "svc_type"));
+      }
     } else if (!("map".equalsIgnoreCase(type))) {
 
       // get all sub-nodes of the top-level flow, usually 'sequence'. Map does not have sub-nodes, so

@@ -45,6 +45,7 @@ class BeansTest {
     nodes.add(invoke());
     nodes.add(step("type", "BRANCH", "switch", "/status", "label", "BRANCH"));
     nodes.add(step("type", "MAP", "disabled", "true", "nodes", new Vector<Object>(nodes)));
+    nodes.add(step("type", "INVOKE", "service", NSName.create("pub.flow:missing")));
     nodes.add("not a step");
     IData root = FlowStepsOut.fromIData(step("type", "SEQUENCE", "form", "TRY", "label", "main", "nodes", nodes));
 
@@ -52,7 +53,7 @@ class BeansTest {
     assertEquals("main", value(root, "nodeLabel"));
     assertEquals(false, value(root, "disabled"));
     Object[] subNodes = (Object[]) value(root, "subNodes");
-    assertEquals(4, subNodes.length);
+    assertEquals(5, subNodes.length);
     IData sequence = (IData) subNodes[0];
     IData invoke = (IData) subNodes[1];
     IData branch = (IData) subNodes[2];
@@ -64,6 +65,8 @@ class BeansTest {
     assertEquals("/status", value(branch, "nodeLabel"));
     assertEquals(true, value(map, "disabled"));
     assertNull(value(map, "subNodes"));
+    assertEquals("pub.flow:missing", value((IData) subNodes[4], "serviceName"));
+    assertNull(value((IData) subNodes[4], "serviceType"));
   }
 
   @Test
