@@ -1,8 +1,5 @@
 package com.zallador.datahub.is.pkg.datahub.resources;
 
-import com.zallador.is.log.Message;
-import com.wm.data.IData;
-
 import java.util.LinkedHashMap;
 import java.util.ListResourceBundle;
 import java.util.Map;
@@ -29,8 +26,6 @@ public class WDHMessageBundle
     private static String message(final int major, final int minor, final String msg) {
         final String key = String.format("%d.%d", major, minor);
         messages.put(key, msg);
-        Message message = null;
-        IData data = null;
         return key;
     }
 
