@@ -58,6 +58,7 @@ class BeansTest {
     IData invoke = (IData) subNodes[1];
     IData branch = (IData) subNodes[2];
     IData map = (IData) subNodes[3];
+    IData missing = (IData) subNodes[4];
     assertEquals("SEQUENCE", value(sequence, "nodeType"));
     assertArrayEquals(new Object[0], (Object[]) value(sequence, "subNodes"));
     assertEquals("pub.flow:debugLog", value(invoke, "serviceName"));
@@ -65,8 +66,8 @@ class BeansTest {
     assertEquals("/status", value(branch, "nodeLabel"));
     assertEquals(true, value(map, "disabled"));
     assertNull(value(map, "subNodes"));
-    assertEquals("pub.flow:missing", value((IData) subNodes[4], "serviceName"));
-    assertNull(value((IData) subNodes[4], "serviceType"));
+    assertEquals("pub.flow:missing", value(missing, "serviceName"));
+    assertNull(value(missing, "serviceType"));
   }
 
   @Test
